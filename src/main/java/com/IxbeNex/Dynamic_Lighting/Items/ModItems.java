@@ -1,0 +1,8 @@
+package com.IxbeNex.Dynamic_Lighting.Items;
+
+public class ModItems {
+
+    public static void init() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.IxbeNex.Dynamic_Lighting.proxy;
+
+public class CommonProxy {
+
+}

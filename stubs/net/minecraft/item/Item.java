@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2's Item.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Item {
+
+    private ResourceLocation registryName;
+
+    public Item setRegistryName(String modID, String name) {
+        registryName = new ResourceLocation(modID, name);
+        return this;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}
