@@ -65,7 +65,7 @@ public class ExampleServer {
 
     private static void run(World world) {
         tick(world, 20);
-        System.out.println("Light blocks after 20 ticks:");
+        System.out.println("Light blocks:");
         for (int x = -3; x < 9; x++) {
             for (int y = 62; y < 68; y++) {
                 for (int z = -3; z < 9; z++) {

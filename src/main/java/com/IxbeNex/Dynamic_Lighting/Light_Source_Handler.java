@@ -3,9 +3,12 @@ package com.IxbeNex.Dynamic_Lighting;
 import com.IxbeNex.Dynamic_Lighting.Blocks.ModBlocks;
 
 import java.util.Collection;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -16,7 +19,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class Light_Source_Handler {
 
-    int count = 0;
+    Map<EntityPlayer, Integer> count = new WeakHashMap<>();
     int counters = 0;
 
     @SubscribeEvent(priority = EventPriority.NORMAL,receiveCanceled = true)
@@ -48,8 +51,8 @@ public class Light_Source_Handler {
     public void onEvent(TickEvent.PlayerTickEvent event)
     {
         if(!event.player.field_70170_p.field_72995_K&&event.phase== TickEvent.Phase.START) {
-            count++;
-            if(count>4) {
+            count.merge(event.player, 1, Integer::sum);
+            if(count.get(event.player)>4) {
                 int counter = 0;
                 if(event.player.func_184614_ca()!=null) {
                     ResourceLocation mainHandLocation = event.player.func_184614_ca().func_77973_b().getRegistryName();
@@ -84,7 +87,7 @@ public class Light_Source_Handler {
                         }
                     }
                 }
-                count = 0;
+                count.put(event.player, 0);
             }
         }
     }

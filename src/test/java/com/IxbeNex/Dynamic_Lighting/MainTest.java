@@ -64,6 +64,12 @@ public class MainTest {
         assertSame(ModBlocks.light_source, headAfterFiveTicks("-", "minecraft:glowstone"));
         assertSame(AIR, headAfterFiveTicks("-", "-"));
         assertSame(AIR, headAfterFiveTicks("minecraft:stick", "-"));
+        World world = new World();
+        for (int z = 0; z < 15; z += 3) {
+            spawnPlayer(world, "minecraft:torch", "-").field_70161_v = z + 0.5;
+        }
+        tick(world, 5);
+        assertSame(ModBlocks.light_source, blockAt(world, 0, 65, 0));
     }
 
     @Test
@@ -71,7 +77,6 @@ public class MainTest {
         World world = new World();
         EntityPlayer player = spawnPlayer(world, "minecraft:torch", "-");
         tick(world, 10);
-        // the head spot is taken by then: the second light goes ahead
         assertSame(ModBlocks.light_source, blockAt(world, 0, 65, 0));
         assertSame(ModBlocks.light_source, blockAt(world, 0, 65, 1));
         player.field_70165_t = 5.5;

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 public abstract class BlockTileEntity<TE extends TileEntity> extends Block {
 
@@ -16,9 +15,6 @@ public abstract class BlockTileEntity<TE extends TileEntity> extends Block {
     }
 
     public abstract Class<TE> getTileEntityClass();
-
-    @Override
-    public abstract TE createTileEntity(World world, IBlockState state);
 
     @Override
     public boolean hasTileEntity(IBlockState state) {
