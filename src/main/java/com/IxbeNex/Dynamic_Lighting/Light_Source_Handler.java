@@ -51,8 +51,7 @@ public class Light_Source_Handler {
     public void onEvent(TickEvent.PlayerTickEvent event)
     {
         if(!event.player.field_70170_p.field_72995_K&&event.phase== TickEvent.Phase.START) {
-            count.merge(event.player, 1, Integer::sum);
-            if(count.get(event.player)>4) {
+            if(count.merge(event.player, 1, Integer::sum)>4) {
                 int counter = 0;
                 if(event.player.func_184614_ca()!=null) {
                     ResourceLocation mainHandLocation = event.player.func_184614_ca().func_77973_b().getRegistryName();
