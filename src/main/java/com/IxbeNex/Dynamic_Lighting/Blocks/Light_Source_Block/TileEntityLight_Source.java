@@ -15,7 +15,7 @@ public class TileEntityLight_Source extends TileEntity implements ITickable {
         count++;
         if (count > 5) {
             int counter = 0;
-            EntityPlayer thePlayer = field_145850_b.func_184137_a((double) this.func_174877_v().func_177958_n() + 0.5D, (double) this.func_174877_v().func_177956_o() + 0.5D, (double) this.func_174877_v().func_177952_p() + 0.5D, (double) 2.0F, this.field_145846_f);
+            EntityPlayer thePlayer = field_145850_b.func_184137_a(this.func_174877_v().func_177958_n() + 0.5D, this.func_174877_v().func_177956_o() + 0.5D, this.func_174877_v().func_177952_p() + 0.5D, 2.0D, this.field_145846_f);
             if(thePlayer==null) {
                 field_145850_b.func_175698_g(this.func_174877_v());
             }
