@@ -75,14 +75,14 @@ public class Light_Source_Handler {
                     int blockX = MathHelper.func_76128_c(event.player.field_70165_t);
                     int blockY = MathHelper.func_76128_c(event.player.field_70163_u - 0.2 - event.player.func_70033_W());
                     int blockZ = MathHelper.func_76128_c(event.player.field_70161_v);
-                    BlockPos Location = new BlockPos(blockX, blockY, blockZ);
-                    BlockPos plight = Location.func_177984_a();
-                    if (event.player.field_70170_p.func_180495_p(plight).func_177230_c() == Blocks.field_150350_a) {
-                        event.player.field_70170_p.func_175656_a(plight, ModBlocks.light_source.func_176223_P());
+                    BlockPos location = new BlockPos(blockX, blockY, blockZ);
+                    BlockPos lightPos = location.func_177984_a();
+                    if (event.player.field_70170_p.func_180495_p(lightPos).func_177230_c() == Blocks.field_150350_a) {
+                        event.player.field_70170_p.func_175656_a(lightPos, ModBlocks.light_source.func_176223_P());
                     }
                     else {
-                        if (event.player.field_70170_p.func_180495_p(plight.func_177963_a(event.player.func_70040_Z().field_72450_a, event.player.func_70040_Z().field_72448_b, event.player.func_70040_Z().field_72449_c)).func_177230_c() == Blocks.field_150350_a) {
-                            event.player.field_70170_p.func_175656_a(plight.func_177963_a(event.player.func_70040_Z().field_72450_a, event.player.func_70040_Z().field_72448_b, event.player.func_70040_Z().field_72449_c), ModBlocks.light_source.func_176223_P());
+                        if (event.player.field_70170_p.func_180495_p(lightPos.func_177963_a(event.player.func_70040_Z().field_72450_a, event.player.func_70040_Z().field_72448_b, event.player.func_70040_Z().field_72449_c)).func_177230_c() == Blocks.field_150350_a) {
+                            event.player.field_70170_p.func_175656_a(lightPos.func_177963_a(event.player.func_70040_Z().field_72450_a, event.player.func_70040_Z().field_72448_b, event.player.func_70040_Z().field_72449_c), ModBlocks.light_source.func_176223_P());
                         }
                     }
                 }

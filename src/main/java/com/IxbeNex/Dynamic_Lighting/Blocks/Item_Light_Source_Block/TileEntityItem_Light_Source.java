@@ -22,8 +22,8 @@ public class TileEntityItem_Light_Source extends TileEntity implements ITickable
             double x = this.func_174877_v().func_177958_n() + 1;
             double y = this.func_174877_v().func_177956_o() + 1;
             double z = this.func_174877_v().func_177952_p() + 1;
-            AxisAlignedBB Box = new AxisAlignedBB(x - 1, y - 1, z - 1, x, y, z);
-            List items = field_145850_b.func_72872_a(EntityItem.class, Box);
+            AxisAlignedBB box = new AxisAlignedBB(x - 1, y - 1, z - 1, x, y, z);
+            List items = field_145850_b.func_72872_a(EntityItem.class, box);
             System.out.println(items);
             if (items != null && !items.isEmpty()) {
                 Iterator iterator = items.iterator();
