@@ -23,12 +23,12 @@ public class TileEntityItem_Light_Source extends TileEntity implements ITickable
             double y = this.func_174877_v().func_177956_o() + 1;
             double z = this.func_174877_v().func_177952_p() + 1;
             AxisAlignedBB box = new AxisAlignedBB(x - 1, y - 1, z - 1, x, y, z);
-            List items = field_145850_b.func_72872_a(EntityItem.class, box);
+            List<EntityItem> items = field_145850_b.func_72872_a(EntityItem.class, box);
             System.out.println(items);
             if (items != null && !items.isEmpty()) {
-                Iterator iterator = items.iterator();
+                Iterator<EntityItem> iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    EntityItem itemEntity = (EntityItem) iterator.next();
+                    EntityItem itemEntity = iterator.next();
                     ResourceLocation registryName = itemEntity.func_92059_d().func_77973_b().getRegistryName();
                     String name = registryName.toString();
                     for (int i = 0; i < Dynamic_Lighting_Configuration.glowing_items.length; i++) {
